@@ -1,0 +1,6 @@
+package gradle.kotlin.dsl.plugins._20af85371dbc2c7da21e4edfd99e9fee
+
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@org.gradle.api.Generated
+public class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._95918f8589f3c19db9cd9591411fd8c3
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org.jetbrains.kotlin` plugin group.
+ */
+@Generated
+class OrgJetbrainsKotlinPluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.plugins._e67619af5fb843fda441d0ecf999b0d7
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org.jetbrains.kotlin.platform` plugin group.
+ */
+@Generated
+class OrgJetbrainsKotlinPlatformPluginGroup internal constructor(
+    internal val plugins: PluginDependenciesSpec
+)
