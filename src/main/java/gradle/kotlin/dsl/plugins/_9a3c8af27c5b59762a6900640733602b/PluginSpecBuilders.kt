@@ -1,0 +1,33 @@
+package gradle.kotlin.dsl.plugins._9a3c8af27c5b59762a6900640733602b
+
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+public val PluginDependenciesSpec.com: ComPluginGroup
+    get() = ComPluginGroup(this)
+
+public val ComPluginGroup.diffplug: ComDiffplugPluginGroup
+    get() = ComDiffplugPluginGroup(plugins)
+
+public val ComDiffplugPluginGroup.gradle: ComDiffplugGradlePluginGroup
+    get() = ComDiffplugGradlePluginGroup(plugins)
+
+public val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)
+
+public val OrgPluginGroup.gradle: OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)
+
+public val OrgPluginGroup.jetbrains: OrgJetbrainsPluginGroup
+    get() = OrgJetbrainsPluginGroup(plugins)
+
+public val OrgJetbrainsPluginGroup.kotlin: OrgJetbrainsKotlinPluginGroup
+    get() = OrgJetbrainsKotlinPluginGroup(plugins)
+
+public val OrgJetbrainsKotlinPluginGroup.native: OrgJetbrainsKotlinNativePluginGroup
+    get() = OrgJetbrainsKotlinNativePluginGroup(plugins)
+
+public val OrgJetbrainsKotlinPluginGroup.platform: OrgJetbrainsKotlinPlatformPluginGroup
+    get() = OrgJetbrainsKotlinPlatformPluginGroup(plugins)
+
+public val OrgJetbrainsKotlinPluginGroup.plugin: OrgJetbrainsKotlinPluginPluginGroup
+    get() = OrgJetbrainsKotlinPluginPluginGroup(plugins)

@@ -1,0 +1,29 @@
+package gradle.kotlin.dsl.plugins._0df854e38fcdad6b843b414289949a0a
+
+import gradle.kotlin.dsl.plugins.requestedPluginIds
+import kotlin.test.Test
+import kotlin.test.assertEquals
+
+class PluginSpecBuildersTest {
+
+    @Test
+    fun `plugins block requests an id through each group`() {
+        val ids = requestedPluginIds {
+            com.diffplug.gradle.plugins.id("com.diffplug.gradle.spotless")
+            org.gradle.plugins.id("org.gradle.kotlin.kotlin-dsl")
+            org.jetbrains.kotlin.native.plugins.id("org.jetbrains.kotlin.native.cocoapods")
+            org.jetbrains.kotlin.platform.plugins.id("org.jetbrains.kotlin.platform.jvm")
+            org.jetbrains.kotlin.plugin.plugins.id("org.jetbrains.kotlin.plugin.serialization")
+        }
+        assertEquals(
+            listOf(
+                "com.diffplug.gradle.spotless",
+                "org.gradle.kotlin.kotlin-dsl",
+                "org.jetbrains.kotlin.native.cocoapods",
+                "org.jetbrains.kotlin.platform.jvm",
+                "org.jetbrains.kotlin.plugin.serialization",
+            ),
+            ids,
+        )
+    }
+}
